@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's ad calls; no ad network answers here.
+// Stand-in for the ad SDK's ad calls; no ad network answers, so each ad fails on a later turn.
 package a.a;
 
 import android.app.Activity;
@@ -12,7 +12,7 @@ public class AdConfig {
     }
 
     public static void loadAndShowAds(String place, Activity activity) {
-        listener.onError("none", "no ad for " + place);
+        activity.getMainExecutor().execute(() -> listener.onError("none", "no ad for " + place));
     }
 
     public static void showBanner(Activity activity, int position) {

@@ -69,12 +69,13 @@ public class Dilog {
 
     public static void loadShow(String place, Activity activity) {
         try {
-            // Each call overwrites the shared reference, so callbacks dismiss only the latest
-            // dialog.
+            // Callbacks dismiss only the latest dialog, so the earlier one is closed here.
+            ProgressDialog earlier = progressDialog;
             progressDialog = ProgressDialog.show(activity, "", "");
             // Lets the user close the dialog if no ad callback arrives.
             progressDialog.setCancelable(true);
             AdConfig.loadAndShowAds(place, activity);
+            if (earlier != null) earlier.dismiss();
         } catch (Exception exp) {
             exp.printStackTrace();
         }

@@ -23,7 +23,10 @@ public class DilogTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertSame(Dilog.progressDialog, dialog);
         assertTrue(shadowOf(dialog).isCancelable());
+        Dilog.loadShow("x", activity);
+        shadowOf(activity.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
+        assertFalse(Dilog.progressDialog.isShowing());
     }
 
     @Test
